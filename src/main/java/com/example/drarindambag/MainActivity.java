@@ -1,0 +1,14 @@
+package com.example.drarindambag;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        getWindow().getDecorView().postDelayed(() -> setContentView(R.layout.activity_main), 2000);
+    }
+}
